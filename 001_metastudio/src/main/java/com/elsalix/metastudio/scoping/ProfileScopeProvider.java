@@ -1,0 +1,80 @@
+package com.elsalix.metastudio.scoping;
+
+import com.elsalix.metastudio.services.MetaModelUtils;
+import com.google.common.base.Predicate;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.naming.QualifiedName;
+import org.eclipse.xtext.resource.IEObjectDescription;
+import org.eclipse.xtext.resource.impl.AliasedEObjectDescription;
+import org.eclipse.xtext.scoping.IScope;
+import org.eclipse.xtext.scoping.impl.FilteringScope;
+import org.eclipse.xtext.xbase.lib.CollectionLiterals;
+import org.eclipse.xtext.xbase.lib.Conversions;
+
+/* We filter out elements that are not in the metamodel or in one of the shared namespaces */
+@SuppressWarnings("all")
+public class ProfileScopeProvider extends AbstractProfileScopeProvider {
+
+    @Override
+    public IScope getScope(EObject context, EReference reference) {
+        String metamodel = MetaModelUtils.getMetamodelName(context.eResource().getURI());
+        IScope scope_super = super.getScope(context, reference);
+        // The filter applies to every lookup, including the alias lookup below.
+        Predicate<IEObjectDescription> _function = (IEObjectDescription eod) -> isInMetamodelScope(eod, metamodel);
+        IScope filteredScope = new FilteringScope(scope_super, _function) {
+            @Override
+            public IEObjectDescription getSingleElement(QualifiedName name) {
+                /* If we have a reference to sthg that startswith the same as itself but with a Ref at the end,
+                 * we find the corresponding object and create an alias
+                 */
+                IEObjectDescription result = null;
+                // Only single-name lookups resolve Ref names; getAllElements is not extended. For
+                // example, a.b.TaskRef looks up a.b.Task and returns it under the name
+                // a.b.TaskRef, or null when Task is absent or filtered out.
+                Boolean endsWithRef = name.getLastSegment().endsWith("Ref");
+                if (endsWithRef) {
+                    QualifiedName conceptname = name.skipLast(1).append(name.getLastSegment().substring(0, name.getLastSegment().lastIndexOf("Ref")));
+                    IEObjectDescription delegate = super.getSingleElement(conceptname);
+                    AliasedEObjectDescription _xifexpression = null;
+                    if (delegate != null) {
+                        _xifexpression = new AliasedEObjectDescription(name, delegate);
+                    }
+                    else {
+                        _xifexpression = null;
+                    }
+                    result = _xifexpression;
+                }
+                else {
+                    result = super.getSingleElement(name);
+                }
+                return result;
+            }
+        };
+        return filteredScope;
+    }
+
+    private boolean isInMetamodelScope(IEObjectDescription eod, String metamodel) {
+        // Without a metamodel name every element stays visible.
+        if (metamodel == null) {
+            return true;
+        }
+        String[] namespace = eod.getEObjectURI().segments();
+        // An element is kept if its URI segments hold com, elsalix and foundations anywhere, or
+        // a whole segment equal to the metamodel name, Component, MM_ModelPackage or Base. The
+        // builtins URI passes through its com/elsalix/foundations segments.
+        if ((!((List<String>)Conversions.doWrapArray(namespace)).containsAll(Collections.<String>unmodifiableList(CollectionLiterals.<String>newArrayList("com", "elsalix", "foundations")))) && 
+         (!((List<String>)Conversions.doWrapArray(namespace)).contains(metamodel)) && 
+         (!((List<String>)Conversions.doWrapArray(namespace)).contains("Component")) &&
+         (!((List<String>)Conversions.doWrapArray(namespace)).contains("MM_ModelPackage")) &&
+         (!((List<String>)Conversions.doWrapArray(namespace)).contains("Base")) )
+         {
+            return false;
+        }
+        return true;
+    }
+}

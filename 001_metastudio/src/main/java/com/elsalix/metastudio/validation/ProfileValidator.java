@@ -1,0 +1,8 @@
+package com.elsalix.metastudio.validation;
+
+/**
+ * Declares no check methods, so only inherited validation runs.
+ */
+public class ProfileValidator extends AbstractProfileValidator {
+
+}
