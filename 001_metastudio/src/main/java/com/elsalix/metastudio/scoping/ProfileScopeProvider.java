@@ -1,6 +1,6 @@
 package com.elsalix.metastudio.scoping;
 
-import com.elsalix.metastudio.services.MetaModelUtils;
+import com.elsalix.metastudio.services.ProfileUtils;
 import com.google.common.base.Predicate;
 
 import java.util.Collections;
@@ -22,7 +22,7 @@ public class ProfileScopeProvider extends AbstractProfileScopeProvider {
 
     @Override
     public IScope getScope(EObject context, EReference reference) {
-        String metamodel = MetaModelUtils.getMetamodelName(context.eResource().getURI());
+        String metamodel = ProfileUtils.getMetamodelName(context.eResource().getURI());
         IScope scope_super = super.getScope(context, reference);
         // The filter applies to every lookup, including the alias lookup below.
         Predicate<IEObjectDescription> _function = (IEObjectDescription eod) -> isInMetamodelScope(eod, metamodel);
