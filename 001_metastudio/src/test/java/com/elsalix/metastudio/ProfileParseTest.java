@@ -23,18 +23,23 @@ import com.elsalix.metastudio.profile.TimeOrMoneyLiteral;
 import com.elsalix.metastudio.profile.TypeDef;
 import com.elsalix.metastudio.profile.UndefinedLiteral;
 
+import com.google.inject.Injector;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.Test;
 
 public class ProfileParseTest {
 
-	private final XtextResourceSet resourceSet = new ProfileStandaloneSetup().createInjectorAndDoEMFRegistration()
-			.getInstance(XtextResourceSet.class);
+	private final Injector injector = new ProfileStandaloneSetup().createInjectorAndDoEMFRegistration();
+	private final XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+	private final ISerializer serializer = injector.getInstance(ISerializer.class);
 
 	@Test
 	public void parsesProfilesAndTypesWithEveryLiteralKind() {
@@ -88,6 +93,18 @@ public class ProfileParseTest {
 		assertEquals("Main", ((StringLiteral) street.getValue()).getValue());
 		assertEquals(2, ((ArrayExpression) order.getAttributes().get(8).getDefaultValue()).getElements().size());
 		assertNull(order.getAttributes().get(8).getAnnotations());
+	}
+
+	@Test
+	public void serializedProfileParsesAgainToAnEqualModel() throws IOException {
+		Resource resource = resourceSet.getResource(URI.createFileURI("src/test/resources/parse/Order.mpd"), true);
+		EcoreUtil.resolveAll(resource);
+		String text = serializer.serialize(resource.getContents().get(0));
+		Resource copy = resourceSet.createResource(URI.createURI("copy.mpd"));
+		copy.load(new ByteArrayInputStream(text.getBytes()), null);
+		EcoreUtil.resolveAll(copy);
+		assertTrue(copy.getErrors().toString(), copy.getErrors().isEmpty());
+		assertTrue(text, EcoreUtil.equals(resource.getContents().get(0), copy.getContents().get(0)));
 	}
 
 	@Test
