@@ -207,7 +207,7 @@ public abstract class AbstractScriptProposalProvider extends TerminalsProposalPr
 	}
 	
 	public void completeJobStatement_Script(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-		completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
 	}
 	
 	public void completeConditionalExpression_ValueIfTrue(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
