@@ -13,6 +13,8 @@ import com.elsalix.metastudio.script.JobStatement;
 import com.elsalix.metastudio.script.MemberSelection;
 import com.elsalix.metastudio.script.ReturnStatement;
 import com.elsalix.metastudio.script.ScriptUnit;
+import com.elsalix.metastudio.script.StatementBlock;
+import com.elsalix.metastudio.script.WhileStatement;
 import com.elsalix.metastudio.scoping.ScriptGlobalScopeProvider;
 import com.elsalix.metastudio.typing.ScriptTypeProvider;
 import com.google.inject.Injector;
@@ -79,5 +81,7 @@ public class ScriptLinkingTest {
 		assertEquals("Boolean", type(value(9)));
 		assertEquals("String", type(value(10)));
 		assertNull(type(((FunctionDefinition) main.getElements().get(0)).getParameters().get(0)));
+		StatementBlock loop = (StatementBlock) ((WhileStatement) main.getElements().get(13)).getStatement();
+		assertEquals("Integer", type(((Assignment) loop.getStatements().get(0)).getVariable()));
 	}
 }

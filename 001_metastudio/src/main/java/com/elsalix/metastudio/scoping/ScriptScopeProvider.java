@@ -15,12 +15,15 @@ import com.elsalix.metastudio.typing.ScriptTypeProvider;
 import com.google.inject.Inject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
+import org.eclipse.xtext.util.SimpleAttributeResolver;
 
 /**
  * Feature references see the parameters, variables and functions declared around them (inner
@@ -40,21 +43,24 @@ public class ScriptScopeProvider extends AbstractScriptScopeProvider {
 			return type == null ? IScope.NULLSCOPE : Scopes.scopeFor(type.getMembers());
 		}
 		if (reference == ScriptPackage.Literals.FEATURE_REF__REF)
-			return localScope(context, super.getScope(context, reference));
+			return localScope(context, super.getScope(context, reference), new HashSet<String>());
 		return super.getScope(context, reference);
 	}
 
-	private IScope localScope(EObject object, IScope outer) {
+	/** A variable that a block assigns keeps the declaration of the same name in an enclosing element. */
+	private IScope localScope(EObject object, IScope outer, Set<String> enclosingNames) {
 		if (object == null)
 			return outer;
-		IScope parent = localScope(object.eContainer(), outer);
+		IScope parent = localScope(object.eContainer(), outer, enclosingNames);
 		List<EObject> declared = new ArrayList<EObject>();
 		if (object instanceof FunctionDefinition)
 			declared.addAll(((FunctionDefinition) object).getParameters());
 		if (object instanceof ForStatement)
 			declared.addAll(((ForStatement) object).getIterators());
-		if (object instanceof StatementBlock)
+		if (object instanceof StatementBlock) {
 			object.eContents().forEach(statement -> addVariables(statement, declared));
+			declared.removeIf(variable -> enclosingNames.contains(SimpleAttributeResolver.NAME_RESOLVER.apply(variable)));
+		}
 		if (object instanceof ScriptUnit) {
 			for (EObject element : ((ScriptUnit) object).getElements()) {
 				if (element instanceof FunctionDefinition)
@@ -62,6 +68,7 @@ public class ScriptScopeProvider extends AbstractScriptScopeProvider {
 				addVariables(element, declared);
 			}
 		}
+		declared.forEach(element -> enclosingNames.add(SimpleAttributeResolver.NAME_RESOLVER.apply(element)));
 		return declared.isEmpty() ? parent : Scopes.scopeFor(declared, parent);
 	}
 
