@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.jface.text.Document;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.ITextViewer;
@@ -54,6 +55,7 @@ public class ScriptEditorExample {
 
 	private final Injector injector;
 	private final XtextResource resource;
+	private final File file;
 
 	public ScriptEditorExample(File file) throws Exception {
 		Module editorServices = binder -> {
@@ -69,10 +71,14 @@ public class ScriptEditorExample {
 			}
 		}.createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+		// The file's folder as a project of the workspace: its scripts get platform:/resource/<folder>/ URIs, as in the IDE.
+		File project = file.getAbsoluteFile().getParentFile();
+		EcorePlugin.getPlatformResourceMap().put(project.getName(), URI.createFileURI(project.getAbsolutePath() + "/"));
 		// The other scripts of the folder, as the workspace index of the IDE would know them.
-		for (File sibling : file.getAbsoluteFile().getParentFile().listFiles((folder, name) -> name.endsWith(".script")))
-			resourceSet.getResource(URI.createFileURI(sibling.getAbsolutePath()), true);
-		resource = (XtextResource) resourceSet.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		for (File sibling : project.listFiles((folder, name) -> name.endsWith(".script")))
+			resourceSet.getResource(URI.createPlatformResourceURI(project.getName() + "/" + sibling.getName(), true), true);
+		resource = (XtextResource) resourceSet.getResource(URI.createPlatformResourceURI(project.getName() + "/" + file.getName(), true), true);
+		this.file = file;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -103,7 +109,7 @@ public class ScriptEditorExample {
 
 	/** The proposals at the offset, as the editor's content-assist processor collects them. */
 	public List<ICompletionProposal> proposals(int offset) throws Exception {
-		ITextViewer viewer = textViewer(new Document(new String(Files.readAllBytes(new File(resource.getURI().toFileString()).toPath()))), offset);
+		ITextViewer viewer = textViewer(new Document(new String(Files.readAllBytes(file.toPath()))), offset);
 		List<ICompletionProposal> proposals = new ArrayList<ICompletionProposal>();
 		IContentProposalProvider provider = injector.getInstance(IContentProposalProvider.class);
 		for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(viewer, offset, resource))
