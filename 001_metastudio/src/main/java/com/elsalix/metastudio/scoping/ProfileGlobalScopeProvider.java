@@ -4,6 +4,7 @@ import com.google.common.base.Predicate;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
@@ -37,14 +38,14 @@ public class ProfileGlobalScopeProvider extends DefaultGlobalScopeProvider {
 
     @Override
     protected IScope getScope(final Resource context, final boolean ignoreCase, final EClass type, final Predicate<IEObjectDescription> filter) {
-        // The key joins the decimal hash codes of resource and type. Entries live in an
-        // OnChangeEvictingCache bound to the context resource, so they are dropped when that
-        // resource changes.
+        // The key joins the decimal hash codes of resource and type, with the ignore-case flag and
+        // the filter. Entries live in an OnChangeEvictingCache bound to the context resource, so
+        // they are dropped when that resource changes.
         String contextHash = Integer.valueOf(context.hashCode()).toString();
         String typeHash = Integer.valueOf(type.hashCode()).toString();
         String cacheKey = new StringBuilder(contextHash).append(typeHash).toString();
 
-        IScope _get = (IScope) this.cache.get(cacheKey, context, new Provider<IScope>() {
+        IScope _get = (IScope) this.cache.get(Arrays.asList(cacheKey, ignoreCase, filter), context, new Provider<IScope>() {
             @Override
             public IScope get() {
                 return internalGetScope(context, ignoreCase, type, filter);

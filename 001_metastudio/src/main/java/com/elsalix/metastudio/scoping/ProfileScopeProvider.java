@@ -35,7 +35,8 @@ public class ProfileScopeProvider extends AbstractProfileScopeProvider {
                 IEObjectDescription result = null;
                 // Only single-name lookups resolve Ref names; getAllElements is not extended. For
                 // example, a.b.TaskRef looks up a.b.Task and returns it under the name
-                // a.b.TaskRef, or null when Task is absent or filtered out.
+                // a.b.TaskRef; when Task is absent or filtered out, an element named a.b.TaskRef
+                // itself is looked up.
                 Boolean endsWithRef = name.getLastSegment().endsWith("Ref");
                 if (endsWithRef) {
                     QualifiedName conceptname = name.skipLast(1).append(name.getLastSegment().substring(0, name.getLastSegment().lastIndexOf("Ref")));
@@ -47,7 +48,7 @@ public class ProfileScopeProvider extends AbstractProfileScopeProvider {
                     else {
                         _xifexpression = null;
                     }
-                    result = _xifexpression;
+                    result = _xifexpression != null ? _xifexpression : super.getSingleElement(name);
                 }
                 else {
                     result = super.getSingleElement(name);

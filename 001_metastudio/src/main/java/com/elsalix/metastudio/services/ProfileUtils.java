@@ -17,10 +17,11 @@ public class ProfileUtils {
 
 		// try to find the Metamodel name in the directory path
 		if (((List) Conversions.doWrapArray(uri.segments())).contains("MetaModels")) {
-			// Scans from the end, so the segment after the last "MetaModels" folder is the name.
+			// Scans from the end, so the segment after the last "MetaModels" folder is the name;
+			// null when that folder is the last segment.
 			for (int i = uri.segments().length - 1; i >= 0; i--) {
 				if (Objects.equal(uri.segments()[i], "MetaModels")) {
-					return uri.segments()[i + 1];
+					return i + 1 < uri.segments().length ? uri.segments()[i + 1] : null;
 				}
 			}
 		}

@@ -190,9 +190,8 @@ public class ScriptProposalProvider extends AbstractScriptProposalProvider {
           String _name_1 = _eClass.getName();
           String t = null;
           if (Objects.equal(_name_1, "FunctionDefinition")) {
-            EObject _eObjectOrProxy_2 = description.getEObjectOrProxy();
-            Resource _eResource = _eObjectOrProxy_2.eResource();
-            URI _uRI = _eResource.getURI();
+            // The description's URI, as an unresolved proxy from the index has no resource.
+            URI _uRI = description.getEObjectURI();
             // Functions loaded from a workspace platform resource keep the "FunctionDefinition"
             // label. Functions from any other URI scheme are labelled as built-in.
             boolean _isPlatformResource = _uRI.isPlatformResource();
