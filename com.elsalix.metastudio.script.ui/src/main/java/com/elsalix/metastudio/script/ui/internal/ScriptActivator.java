@@ -81,11 +81,10 @@ public class ScriptActivator extends AbstractUIPlugin {
 	}
 
 	/**
-	 * Only the Script grammar name is accepted. This literal must stay equal to
-	 * COM_ELSALIX_METASTUDIO_SCRIPT, or getInjector fails for the factory's requests.
+	 * Only the Script grammar name is accepted.
 	 */
 	protected Module getRuntimeModule(String grammar) {
-		if ("com.elsalix.metastudio.Script".equals(grammar)) {
+		if (COM_ELSALIX_METASTUDIO_SCRIPT.equals(grammar)) {
 			return new ScriptRuntimeModule();
 		}
 		
@@ -93,7 +92,7 @@ public class ScriptActivator extends AbstractUIPlugin {
 	}
 
 	protected Module getUiModule(String grammar) {
-		if ("com.elsalix.metastudio.Script".equals(grammar)) {
+		if (COM_ELSALIX_METASTUDIO_SCRIPT.equals(grammar)) {
 			return new ScriptUiModule(this);
 		}
 		
