@@ -27,59 +27,34 @@ public class ScriptHighlightingConfiguration extends DefaultHighlightingConfigur
   }
   
   public TextStyle keywordTextStyle() {
-    TextStyle _xblockexpression = null;
-    {
-      // Each style changes a copy, so the default style object stays untouched.
-      final TextStyle textStyle = super.defaultTextStyle().copy();
-      RGB _rGB = new RGB(0, 0, 255);
-      textStyle.setColor(_rGB);
-      _xblockexpression = textStyle;
-    }
-    return _xblockexpression;
+    // Each style changes a copy, so the default style object stays untouched.
+    final TextStyle textStyle = super.defaultTextStyle().copy();
+    textStyle.setColor(new RGB(0, 0, 255));
+    return textStyle;
   }
   
   public TextStyle stringTextStyle() {
-    TextStyle _xblockexpression = null;
-    {
-      final TextStyle textStyle = super.defaultTextStyle().copy();
-      RGB _rGB = new RGB(0, 128, 0);
-      textStyle.setColor(_rGB);
-      _xblockexpression = textStyle;
-    }
-    return _xblockexpression;
+    final TextStyle textStyle = super.defaultTextStyle().copy();
+    textStyle.setColor(new RGB(0, 128, 0));
+    return textStyle;
   }
   
   public TextStyle commentTextStyle() {
-    TextStyle _xblockexpression = null;
-    {
-      final TextStyle textStyle = super.defaultTextStyle().copy();
-      RGB _rGB = new RGB(64, 100, 64);
-      textStyle.setColor(_rGB);
-      _xblockexpression = textStyle;
-    }
-    return _xblockexpression;
+    final TextStyle textStyle = super.defaultTextStyle().copy();
+    textStyle.setColor(new RGB(64, 100, 64));
+    return textStyle;
   }
   
   public TextStyle builtinFunctionTextStyle() {
-    TextStyle _xblockexpression = null;
-    {
-      final TextStyle textStyle = super.defaultTextStyle().copy();
-      RGB _rGB = new RGB(244, 159, 0);
-      textStyle.setColor(_rGB);
-      _xblockexpression = textStyle;
-    }
-    return _xblockexpression;
+    final TextStyle textStyle = super.defaultTextStyle().copy();
+    textStyle.setColor(new RGB(244, 159, 0));
+    return textStyle;
   }
   
   public TextStyle builtinGlobalTextStyle() {
-    TextStyle _xblockexpression = null;
-    {
-      final TextStyle textStyle = super.defaultTextStyle().copy();
-      // Same blue as keywordTextStyle, so built-in globals look like keywords.
-      RGB _rGB = new RGB(0, 0, 255);
-      textStyle.setColor(_rGB);
-      _xblockexpression = textStyle;
-    }
-    return _xblockexpression;
+    final TextStyle textStyle = super.defaultTextStyle().copy();
+    // Same blue as keywordTextStyle, so built-in globals look like keywords.
+    textStyle.setColor(new RGB(0, 0, 255));
+    return textStyle;
   }
 }

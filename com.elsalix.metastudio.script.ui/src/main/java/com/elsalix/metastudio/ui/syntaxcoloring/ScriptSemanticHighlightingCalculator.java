@@ -7,7 +7,6 @@ import com.elsalix.metastudio.script.ScriptPackage;
 import com.elsalix.metastudio.script.Variable;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.ide.editor.syntaxcoloring.DefaultSemanticHighlightingCalculator;
 import org.eclipse.xtext.ide.editor.syntaxcoloring.IHighlightedPositionAcceptor;
 import org.eclipse.xtext.util.CancelIndicator;
@@ -25,9 +24,7 @@ public class ScriptSemanticHighlightingCalculator extends DefaultSemanticHighlig
         return false;
       }
       // A definition without a resource has no URI to test, so it keeps the default style.
-      Resource _eResource = def.eResource();
-      boolean _tripleNotEquals = (_eResource != null);
-      if (_tripleNotEquals) {
+      if (def.eResource() != null) {
         // definitions from the bundled script library get the built-in styles
         final boolean inLibrary = def.eResource().getURI().path().contains("com.elsalix.metastudio.script.lib");
         if (inLibrary) {
