@@ -4,14 +4,12 @@ import com.elsalix.metastudio.ui.syntaxcoloring.ScriptHighlightingConfiguration;
 import com.elsalix.metastudio.ui.syntaxcoloring.ScriptSemanticHighlightingCalculator;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
-import org.eclipse.xtend.lib.annotations.FinalFieldsConstructor;
 import org.eclipse.xtext.ide.editor.syntaxcoloring.ISemanticHighlightingCalculator;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.IHighlightingConfiguration;
 
 /**
  * Use this class to register components to be used within the Eclipse IDE.
  */
-@FinalFieldsConstructor
 @SuppressWarnings("all")
 public class ScriptUiModule extends AbstractScriptUiModule {
   /**
