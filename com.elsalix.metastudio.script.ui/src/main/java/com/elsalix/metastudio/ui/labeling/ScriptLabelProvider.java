@@ -44,7 +44,6 @@ import com.google.inject.Inject;
 
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.xtext.ui.label.DefaultEObjectLabelProvider;
-import org.eclipse.xtext.xbase.lib.Extension;
 
 /**
  * Xtext dispatches to the text overload whose parameter type best matches the element's runtime
@@ -53,16 +52,13 @@ import org.eclipse.xtext.xbase.lib.Extension;
 @SuppressWarnings("all")
 public class ScriptLabelProvider extends DefaultEObjectLabelProvider {
   @Inject
-  @Extension
-  private ScriptTypeProvider _scriptTypeProvider;
+  private ScriptTypeProvider scriptTypeProvider;
   
   @Inject
-  @Extension
-  private ScriptModelUtil _scriptModelUtil;
+  private ScriptModelUtil scriptModelUtil;
   
   @Inject
-  @Extension
-  private TypesModelUtil _typesModelUtil;
+  private TypesModelUtil typesModelUtil;
   
   @Inject
   public ScriptLabelProvider(final AdapterFactoryLabelProvider delegate) {
@@ -74,16 +70,10 @@ public class ScriptLabelProvider extends DefaultEObjectLabelProvider {
    * name is appended as the text "null".
    */
   public String text(final FunctionDefinition e) {
-    String label = this._scriptModelUtil.signature(e);
-    // String.valueOf turns a null signature into "null" instead of throwing.
-    label = new StringBuilder(String.valueOf(label)).append(" : ").toString();
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _label = null;
-    if (type!=null) {
-      _label=type.getName();
-    }
-    label = new StringBuilder(label).append(_label).toString();
-    return label;
+    // A null signature shows as "null".
+    String label = this.scriptModelUtil.signature(e) + " : ";
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return label + (type == null ? null : type.getName());
   }
   
   /**
@@ -92,30 +82,12 @@ public class ScriptLabelProvider extends DefaultEObjectLabelProvider {
    */
   public String text(final FunctionParameter e) {
     String label = e.getName();
-    String typeName = null;
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _label = null;
-    if (type!=null) {
-      _label=type.getName();
-    }
-    // typeName is always set here, so the "" fallback below is never taken.
-    String _plus = (" : " + _label);
-    typeName = _plus;
-    String _elvis = null;
-    if (typeName != null) {
-      _elvis = typeName;
-    } else {
-      _elvis = "";
-    }
-    label = new StringBuilder(String.valueOf(label)).append(_elvis).toString();
-    label = new StringBuilder(label).append(" (parameter)").toString();
-    return label;
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return label + " : " + (type == null ? null : type.getName()) + " (parameter)";
   }
   
   public String text(final Annotation e) {
-    String _name = e.getName();
-    String _plus = (_name + " (annotation)");
-    return _plus;
+    return e.getName() + " (annotation)";
   }
   
   public String text(final Assignment e) {
@@ -123,15 +95,9 @@ public class ScriptLabelProvider extends DefaultEObjectLabelProvider {
   }
   
   public String text(final Variable e) {
-    String label = e.getName();
-    label = new StringBuilder(String.valueOf(label)).append(" : ").toString();
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _label = null;
-    if (type!=null) {
-      _label=type.getName();
-    }
-    label = new StringBuilder(label).append(_label).toString();
-    return label;
+    String label = e.getName() + " : ";
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return label + (type == null ? null : type.getName());
   }
   
   public String text(final FieldAssignment e) {
@@ -213,27 +179,15 @@ public class ScriptLabelProvider extends DefaultEObjectLabelProvider {
    * Label is the operator, then the result type, e.g. "+ : T". An uninferred type shows as "null".
    */
   public String text(final BinaryOperation e) {
-    String label = e.getOp();
-    label = new StringBuilder(String.valueOf(label)).append(" : ").toString();
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _label = null;
-    if (type!=null) {
-      _label=type.getName();
-    }
-    label = new StringBuilder(label).append(_label).toString();
-    return label;
+    String label = e.getOp() + " : ";
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return label + (type == null ? null : type.getName());
   }
   
   public String text(final UnaryOperation e) {
-    String label = e.getOp();
-    label = new StringBuilder(String.valueOf(label)).append(" : ").toString();
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _label = null;
-    if (type!=null) {
-      _label=type.getName();
-    }
-    label = new StringBuilder(label).append(_label).toString();
-    return label;
+    String label = e.getOp() + " : ";
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return label + (type == null ? null : type.getName());
   }
   
   public String text(final ArraySelection e) {
@@ -245,11 +199,7 @@ public class ScriptLabelProvider extends DefaultEObjectLabelProvider {
    */
   public String text(final MemberSelection e) {
     final Member member = e.getMember();
-    String _xifexpression = null;
-    if (member!=null) {
-      _xifexpression=this._typesModelUtil.stringRepr(member);
-    }
-    return _xifexpression;
+    return member == null ? null : this.typesModelUtil.stringRepr(member);
   }
   
   /**
@@ -257,35 +207,14 @@ public class ScriptLabelProvider extends DefaultEObjectLabelProvider {
    * T". An unset ref gives "null" as the name.
    */
   public String text(final FeatureRef e) {
-    FeatureDefinition _ref = e.getRef();
-    String _xifexpression = null;
-    if (_ref!=null) {
-      _xifexpression=_ref.getName();
-    }
-    String label = _xifexpression;
-    String _xifexpression_1 = null;
-    boolean _isFunctioncall = e.isFunctioncall();
-    if (_isFunctioncall) {
-      _xifexpression_1="()";
-    } else {
-      _xifexpression_1="";
-    }
-    label = new StringBuilder(String.valueOf(label)).append(_xifexpression_1).toString();
-    String _xifexpression_2 = null;
+    final FeatureDefinition ref = e.getRef();
+    String label = (ref == null ? null : ref.getName()) + (e.isFunctioncall() ? "()" : "");
     // The type is inferred only for a resolved definition. An unresolved proxy gets no type
     // suffix.
-    if ((e.getRef() != null && (!e.getRef().eIsProxy()))) {
-      final Interface type = this._scriptTypeProvider.getInferredType(e.getRef());
-      String _label = null;
-      if (type!=null) {
-        _label=type.getName();
-      }
-      String _plus = (" : " + _label);
-      _xifexpression_2 = _plus;
-    } else {
-      _xifexpression_2 = "";
+    if (ref != null && !ref.eIsProxy()) {
+      final Interface type = this.scriptTypeProvider.getInferredType(ref);
+      label = label + " : " + (type == null ? null : type.getName());
     }
-    label = new StringBuilder(label).append(_xifexpression_2).toString();
     return label;
   }
   
@@ -293,63 +222,35 @@ public class ScriptLabelProvider extends DefaultEObjectLabelProvider {
    * Label is only the inferred type's name. It is null when no type is inferred.
    */
   public String text(final Constructor e) {
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _xifexpression = null;
-    if (type!=null) {
-      _xifexpression=type.getName();
-    }
-    return _xifexpression;
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return type == null ? null : type.getName();
   }
   
   public String text(final StringLiteral e) {
-    String label = e.getValue();
-    label = new StringBuilder(String.valueOf(label)).append(" : ").toString();
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _label = null;
-    if (type!=null) {
-      _label=type.getName();
-    }
-    label = new StringBuilder(label).append(_label).toString();
-    return label;
+    String label = e.getValue() + " : ";
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return label + (type == null ? null : type.getName());
   }
   
   public String text(final IntegerLiteral e) {
-    int _value = e.getValue();
-    // The int is boxed, then concatenated, e.g. 3 gives "3 : ".
-    String label = (Integer.valueOf(_value) + " : ");
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _label = null;
-    if (type!=null) {
-      _label=type.getName();
-    }
-    label = new StringBuilder(label).append(_label).toString();
-    return label;
+    // e.g. 3 gives "3 : ".
+    String label = e.getValue() + " : ";
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return label + (type == null ? null : type.getName());
   }
   
   public String text(final RealLiteral e) {
-    float _value = e.getValue();
     // Float concatenation uses Float.toString, e.g. 1.5f gives "1.5 : ".
-    String label = (Float.valueOf(_value) + " : ");
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _label = null;
-    if (type!=null) {
-      _label=type.getName();
-    }
-    label = new StringBuilder(label).append(_label).toString();
-    return label;
+    String label = e.getValue() + " : ";
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return label + (type == null ? null : type.getName());
   }
   
   public String text(final BooleanLiteral e) {
     // The boolean value is already held as a String.
-    String label = e.getValue();
-    label = new StringBuilder(String.valueOf(label)).append(" : ").toString();
-    final Interface type = this._scriptTypeProvider.getInferredType(e);
-    String _label = null;
-    if (type!=null) {
-      _label=type.getName();
-    }
-    label = new StringBuilder(label).append(_label).toString();
-    return label;
+    String label = e.getValue() + " : ";
+    final Interface type = this.scriptTypeProvider.getInferredType(e);
+    return label + (type == null ? null : type.getName());
   }
   
   public String text(final UndefinedLiteral e) {
