@@ -45,21 +45,20 @@ public class ProfileGlobalScopeProvider extends DefaultGlobalScopeProvider {
         String typeHash = Integer.valueOf(type.hashCode()).toString();
         String cacheKey = new StringBuilder(contextHash).append(typeHash).toString();
 
-        IScope _get = (IScope) this.cache.get(Arrays.asList(cacheKey, ignoreCase, filter), context, new Provider<IScope>() {
+        return this.cache.get(Arrays.asList(cacheKey, ignoreCase, filter), context, new Provider<IScope>() {
             @Override
             public IScope get() {
                 return internalGetScope(context, ignoreCase, type, filter);
             }
         });
-        return _get;
     }
 
     private IScope internalGetScope(final Resource context, final boolean ignoreCase, final EClass type, final Predicate<IEObjectDescription> filter) {
-        IScope _default = this.getImplicitImportsScope(context, ignoreCase, type, filter);
+        IScope implicitImports = this.getImplicitImportsScope(context, ignoreCase, type, filter);
 
         // The implicit imports become the parent of the default global scope, so names from the
         // regular global scope shadow them.
-        return super.getScope(_default, context, ignoreCase, type, filter);
+        return super.getScope(implicitImports, context, ignoreCase, type, filter);
     }
 
     protected IScope getImplicitImportsScope(final Resource resource, final boolean ignoreCase, final EClass type, final Predicate<IEObjectDescription> filter) {
@@ -85,15 +84,11 @@ public class ProfileGlobalScopeProvider extends DefaultGlobalScopeProvider {
 
     public IResourceDescriptions getResourceDescriptions(final Resource resource, final Collection<URI> importUris) {
         IResourceDescriptions result = this.getResourceDescriptions(resource);
-        LoadOnDemandResourceDescriptions _xblockexpression = null;
-        {
-            // A fresh instance is made per call, wrapping the index and limited to the import
-            // URIs, so imported resources missing from the index can still be loaded.
-            LoadOnDemandResourceDescriptions demandResourceDescriptions = this.loadOnDemandDescriptions.get();
-            demandResourceDescriptions.initialize(result, importUris, resource);
-            _xblockexpression = demandResourceDescriptions;
-        }
-        return _xblockexpression;
+        // A fresh instance is made per call, wrapping the index and limited to the import
+        // URIs, so imported resources missing from the index can still be loaded.
+        LoadOnDemandResourceDescriptions demandResourceDescriptions = this.loadOnDemandDescriptions.get();
+        demandResourceDescriptions.initialize(result, importUris, resource);
+        return demandResourceDescriptions;
     }
 
     protected IScope createLazyResourceScope(final IScope parent, final URI uri, final IResourceDescriptions descriptions, final EClass type, final Predicate<IEObjectDescription> filter, final boolean ignoreCase) {

@@ -1,7 +1,6 @@
 package com.elsalix.metastudio.scoping;
 
 import com.elsalix.metastudio.services.ProfileUtils;
-import com.google.common.base.Predicate;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,10 +22,8 @@ public class ProfileScopeProvider extends AbstractProfileScopeProvider {
     @Override
     public IScope getScope(EObject context, EReference reference) {
         String metamodel = ProfileUtils.getMetamodelName(context.eResource().getURI());
-        IScope scope_super = super.getScope(context, reference);
         // The filter applies to every lookup, including the alias lookup below.
-        Predicate<IEObjectDescription> _function = (IEObjectDescription eod) -> isInMetamodelScope(eod, metamodel);
-        IScope filteredScope = new FilteringScope(scope_super, _function) {
+        IScope filteredScope = new FilteringScope(super.getScope(context, reference), (IEObjectDescription eod) -> isInMetamodelScope(eod, metamodel)) {
             @Override
             public IEObjectDescription getSingleElement(QualifiedName name) {
                 /* If we have a reference to sthg that startswith the same as itself but with a Ref at the end,
@@ -37,18 +34,11 @@ public class ProfileScopeProvider extends AbstractProfileScopeProvider {
                 // example, a.b.TaskRef looks up a.b.Task and returns it under the name
                 // a.b.TaskRef; when Task is absent or filtered out, an element named a.b.TaskRef
                 // itself is looked up.
-                Boolean endsWithRef = name.getLastSegment().endsWith("Ref");
+                boolean endsWithRef = name.getLastSegment().endsWith("Ref");
                 if (endsWithRef) {
                     QualifiedName conceptname = name.skipLast(1).append(name.getLastSegment().substring(0, name.getLastSegment().lastIndexOf("Ref")));
                     IEObjectDescription delegate = super.getSingleElement(conceptname);
-                    AliasedEObjectDescription _xifexpression = null;
-                    if (delegate != null) {
-                        _xifexpression = new AliasedEObjectDescription(name, delegate);
-                    }
-                    else {
-                        _xifexpression = null;
-                    }
-                    result = _xifexpression != null ? _xifexpression : super.getSingleElement(name);
+                    result = delegate != null ? new AliasedEObjectDescription(name, delegate) : super.getSingleElement(name);
                 }
                 else {
                     result = super.getSingleElement(name);
