@@ -10,7 +10,6 @@ import com.google.common.base.Objects;
 import com.google.common.collect.Iterators;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
@@ -18,9 +17,7 @@ import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.AbstractGenerator;
@@ -45,215 +42,145 @@ public class ProfileGenerator extends AbstractGenerator {
   public void generateTranslationFiles(final Resource resource, final IFileSystemAccess2 fsa) {
     final IWorkspaceRoot workspace = ResourcesPlugin.getWorkspace().getRoot();
     final URI uri = resource.getURI();
-    String _metamodelName = ProfileUtils.getMetamodelName(uri);
-    this.metamodelName = _metamodelName;
-    String _decode = URI.decode(uri.trimFileExtension().lastSegment());
-    final String mpdFilename = _decode;
+    this.metamodelName = ProfileUtils.getMetamodelName(uri);
+    final String mpdFilename = URI.decode(uri.trimFileExtension().lastSegment());
     final String platformString = uri.trimSegments(1).toPlatformString(true);
     final Path path = new Path(platformString);
     IFile mpsFile = null;
     for (final String lang : this.langs) {
-      {
-        IPath _append = path.append(("/nls/" + lang + "/"));
-        String _plus = (mpdFilename + ".mps");
-        final IPath mpsPath = _append.append(_plus);
-        mpsFile = workspace.getFile(mpsPath);
-        boolean _exists = mpsFile.exists();
-        boolean _not = (!_exists);
-        if (_not) {
-          final String relativePath = mpsFile.getProjectRelativePath().toString();
-          StringConcatenation _builder = new StringConcatenation();
-          CharSequence _mpsHeader = this.mpsHeader(lang);
-          _builder.append(_mpsHeader);
-          _builder.newLineIfNotEmpty();
-          CharSequence _profileDefinitions = this.profileDefinitions(resource);
-          _builder.append(_profileDefinitions);
-          _builder.newLineIfNotEmpty();
-          fsa.generateFile(relativePath, _builder);
-        }
+      final IPath mpsPath = path.append("/nls/" + lang + "/").append(mpdFilename + ".mps");
+      mpsFile = workspace.getFile(mpsPath);
+      if (!mpsFile.exists()) {
+        final String relativePath = mpsFile.getProjectRelativePath().toString();
+        StringConcatenation builder = new StringConcatenation();
+        builder.append(this.mpsHeader(lang));
+        builder.newLineIfNotEmpty();
+        builder.append(this.profileDefinitions(resource));
+        builder.newLineIfNotEmpty();
+        fsa.generateFile(relativePath, builder);
       }
     }
   }
   
   private CharSequence mpsHeader(final String lang) {
-    StringConcatenation _builder = new StringConcatenation();
-    _builder.append("; THIS FILE HAS BEEN GENERATED");
-    _builder.newLine();
-    _builder.append("; REMOVE THE @GENERATED ANNOTATION BELOW IF YOU MAKE CHANGES");
-    _builder.newLine();
-    _builder.append("; TO AVOID IT BEING OVERWRITTEN BY THE GENERATOR");
-    _builder.newLine();
-    _builder.append("; @GENERATED");
-    _builder.newLine();
-    _builder.newLine();
-    _builder.append("language = ");
-    _builder.append(lang);
-    _builder.newLineIfNotEmpty();
-    _builder.newLine();
-    return _builder;
+    StringConcatenation builder = new StringConcatenation();
+    builder.append("; THIS FILE HAS BEEN GENERATED");
+    builder.newLine();
+    builder.append("; REMOVE THE @GENERATED ANNOTATION BELOW IF YOU MAKE CHANGES");
+    builder.newLine();
+    builder.append("; TO AVOID IT BEING OVERWRITTEN BY THE GENERATOR");
+    builder.newLine();
+    builder.append("; @GENERATED");
+    builder.newLine();
+    builder.newLine();
+    builder.append("language = ");
+    builder.append(lang);
+    builder.newLineIfNotEmpty();
+    builder.newLine();
+    return builder;
   }
   
   private CharSequence profileDefinitions(final Resource r) {
-    StringConcatenation _builder = new StringConcatenation();
-    _builder.append("; Profiles");
-    _builder.newLine();
-    Iterator<EObject> _allContents = r.getAllContents();
-    Iterator<ProfileDef> _filter = Iterators.<ProfileDef>filter(_allContents, ProfileDef.class);
-    final Iterable<ProfileDef> profiles = IteratorExtensions.<ProfileDef>toIterable(_filter);
+    StringConcatenation builder = new StringConcatenation();
+    builder.append("; Profiles");
+    builder.newLine();
+    final Iterable<ProfileDef> profiles = IteratorExtensions.toIterable(Iterators.filter(r.getAllContents(), ProfileDef.class));
     for (final ProfileDef profile : profiles) {
-      boolean _isHidden = profile.isHidden();
-      boolean _not = (!_isHidden);
-      if (_not) {
-        String _name = profile.getName();
-        _builder.append(_name);
-        _builder.append(" = [");
-        String _prettyName = this.prettyName(profile.getName());
-        _builder.append(_prettyName);
-        _builder.append("]");
-        _builder.newLineIfNotEmpty();
+      if (!profile.isHidden()) {
+        builder.append(profile.getName());
+        builder.append(" = [");
+        builder.append(this.prettyName(profile.getName()));
+        builder.append("]");
+        builder.newLineIfNotEmpty();
       } else {
-        _builder.append("; ");
-        String _name_1 = profile.getName();
-        _builder.append(_name_1);
-        _builder.newLineIfNotEmpty();
+        builder.append("; ");
+        builder.append(profile.getName());
+        builder.newLineIfNotEmpty();
       }
-      EList<Attribute> _attributes = profile.getAttributes();
-      for (final Attribute a : _attributes) {
-        String _name_2 = profile.getName();
-        _builder.append(_name_2);
-        _builder.append(".");
-        String _name_3 = a.getName();
-        _builder.append(_name_3);
-        _builder.append(" = [");
-        String _prettyName_1 = this.prettyName(a.getName());
-        _builder.append(_prettyName_1);
-        _builder.append("]");
-        _builder.newLineIfNotEmpty();
+      for (final Attribute a : profile.getAttributes()) {
+        builder.append(profile.getName());
+        builder.append(".");
+        builder.append(a.getName());
+        builder.append(" = [");
+        builder.append(this.prettyName(a.getName()));
+        builder.append("]");
+        builder.newLineIfNotEmpty();
       }
     }
-    _builder.newLine();
-    _builder.append("; Types");
-    _builder.newLine();
-    Iterator<EObject> _allContents_1 = r.getAllContents();
-    Iterator<TypeDef> _filter_1 = Iterators.<TypeDef>filter(_allContents_1, TypeDef.class);
-    final Iterable<TypeDef> types = IteratorExtensions.<TypeDef>toIterable(_filter_1);
+    builder.newLine();
+    builder.append("; Types");
+    builder.newLine();
+    final Iterable<TypeDef> types = IteratorExtensions.toIterable(Iterators.filter(r.getAllContents(), TypeDef.class));
     for (final TypeDef type : types) {
-      {
-        String _typeKind = type.getTypeKind();
-        boolean _equals = Objects.equal(_typeKind, "enum");
-        if (_equals) {
-          String _name_4 = type.getName();
-          _builder.append(_name_4);
-          _builder.append(" = [");
-          String _prettyName_2 = this.prettyName(type.getName());
-          _builder.append(_prettyName_2);
-          _builder.append("]");
-          _builder.newLineIfNotEmpty();
-          EList<EnumName> _enumNames = type.getEnumNames();
-          for (final EnumName literal : _enumNames) {
-            String _name_5 = type.getName();
-            _builder.append(_name_5);
-            _builder.append(".");
-            String _name_6 = literal.getName();
-            _builder.append(_name_6);
-            _builder.append(" = [");
-            String _prettyName_3 = this.prettyName(literal.getName());
-            _builder.append(_prettyName_3);
-            _builder.append("]");
-            _builder.newLineIfNotEmpty();
-          }
+      if (Objects.equal(type.getTypeKind(), "enum")) {
+        builder.append(type.getName());
+        builder.append(" = [");
+        builder.append(this.prettyName(type.getName()));
+        builder.append("]");
+        builder.newLineIfNotEmpty();
+        for (final EnumName literal : type.getEnumNames()) {
+          builder.append(type.getName());
+          builder.append(".");
+          builder.append(literal.getName());
+          builder.append(" = [");
+          builder.append(this.prettyName(literal.getName()));
+          builder.append("]");
+          builder.newLineIfNotEmpty();
         }
-        String _typeKind_1 = type.getTypeKind();
-        boolean _equals_1 = Objects.equal(_typeKind_1, "struct");
-        if (_equals_1) {
-          String _name_7 = type.getName();
-          _builder.append(_name_7);
-          _builder.append(" = [");
-          String _prettyName_4 = this.prettyName(type.getName());
-          _builder.append(_prettyName_4);
-          _builder.append("]");
-          _builder.newLineIfNotEmpty();
-          EList<StructMemberDef> _members = type.getMembers();
-          for (final StructMemberDef memberDef : _members) {
-            String _name_8 = type.getName();
-            _builder.append(_name_8);
-            _builder.append(".");
-            String _name_9 = memberDef.getName();
-            _builder.append(_name_9);
-            _builder.append(" = [");
-            String _prettyName_5 = this.prettyName(memberDef.getName());
-            _builder.append(_prettyName_5);
-            _builder.append("]");
-            _builder.newLineIfNotEmpty();
-          }
+      }
+      if (Objects.equal(type.getTypeKind(), "struct")) {
+        builder.append(type.getName());
+        builder.append(" = [");
+        builder.append(this.prettyName(type.getName()));
+        builder.append("]");
+        builder.newLineIfNotEmpty();
+        for (final StructMemberDef memberDef : type.getMembers()) {
+          builder.append(type.getName());
+          builder.append(".");
+          builder.append(memberDef.getName());
+          builder.append(" = [");
+          builder.append(this.prettyName(memberDef.getName()));
+          builder.append("]");
+          builder.newLineIfNotEmpty();
         }
       }
     }
-    _builder.newLine();
-    return _builder;
+    builder.newLine();
+    return builder;
   }
   
   /**
    * Computes a human readable name for the keys in the user interface.
    */
   private String prettyName(final String name) {
-    boolean _equals = Objects.equal(name, "nm");
-    if (_equals) {
+    if (Objects.equal(name, "nm")) {
       return "name";
     }
     final StringBuilder result = new StringBuilder(name);
-    if (((this.metamodelName != null) && name.startsWith(this.metamodelName))) {
+    if (this.metamodelName != null && name.startsWith(this.metamodelName)) {
       result.delete(0, this.metamodelName.length());
-      if (((result.length() > 0) && (result.charAt(0) == "_".charAt(0)))) {
+      if (result.length() > 0 && result.charAt(0) == '_') {
         result.delete(0, 1);
       }
     }
     int index = result.lastIndexOf("_");
-    while (((index >= 0) && (index < result.length()))) {
-      String _string = " ".toString();
-      result.replace(index, (index + 1), _string);
+    while (index >= 0 && index < result.length()) {
+      result.replace(index, index + 1, " ");
       index = result.lastIndexOf("_");
     }
-    for (int i = 1; (i < result.length()); i++) {
-      {
-        char c = result.charAt(i);
-        boolean _isUpperCase = Character.isUpperCase(c);
-        if (_isUpperCase) {
-          boolean _and_1 = false;
-          boolean _and_2 = false;
-          int _length = result.length();
-          int _minus = (_length - 1);
-          boolean _lessThan = (i < _minus);
-          if (!_lessThan) {
-            _and_2 = false;
-          } else {
-            char _charAt_1 = result.charAt((i + 1));
-            boolean _isUpperCase_2 = Character.isUpperCase(_charAt_1);
-            boolean _not_1 = (!_isUpperCase_2);
-            _and_2 = (_lessThan && _not_1);
-          }
-          int _length_1 = result.length();
-          int _minus_1 = (_length_1 - 1);
-          boolean _equals_2 = (i == _minus_1);
-          boolean _and_3 = false;
-          if (!_equals_2) {
-            _and_3 = false;
-          } else {
-            char _charAt_2 = result.charAt((i - 1));
-            boolean _isUpperCase_3 = Character.isUpperCase(_charAt_2);
-            boolean _not_2 = (!_isUpperCase_3);
-            _and_3 = (_equals_2 && _not_2);
-          }
-          _and_1 = (_isUpperCase && (_and_2 || _and_3));
-          if (_and_1) {
-            String _string_1 = Character.valueOf(Character.toLowerCase(c)).toString();
-            result.replace(i, (i + 1), _string_1);
-            result.insert(i, " ");
-            i++;
-          }
+    for (int i = 1; i < result.length(); i++) {
+      char c = result.charAt(i);
+      if (Character.isUpperCase(c)) {
+        // An upper-case letter followed by a character that is not upper case, or a last one that
+        // follows such a character, starts a new lower-case word.
+        if ((i < result.length() - 1 && !Character.isUpperCase(result.charAt(i + 1)))
+            || (i == result.length() - 1 && !Character.isUpperCase(result.charAt(i - 1)))) {
+          result.replace(i, i + 1, String.valueOf(Character.toLowerCase(c)));
+          result.insert(i, " ");
+          i++;
         }
       }
     }
-    return new String(result);
+    return result.toString();
   }
 }
